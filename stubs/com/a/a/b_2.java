@@ -13,7 +13,7 @@ public class b_2<A> extends c_2<A, Object, Object, Object> {
 
     b_2(Class<A> modelClass, l<A, Object> streamLoader, l<A, Object> fileDescriptorLoader,
         Context context, g_2 glide, m tracker, g lifecycle, j_2.c optionsApplier) {
-        super(context, glide, streamLoader, tracker);
+        super(glide, streamLoader, tracker);
     }
 
     /** The signature that tells apart what is kept in memory, such as the app's version. */

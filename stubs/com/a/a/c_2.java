@@ -1,6 +1,5 @@
 package com.a.a;
 
-import android.content.Context;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -17,7 +16,6 @@ import java.io.IOException;
  * memory and shown in the target view. The request runs through the manager's tracker m.
  */
 public class c_2<A, T, Z, R> {
-    private final Context context;
     private final g_2 glide;
     private final com.a.a.d.c.l<A, T> loader;
     private final m tracker;
@@ -27,8 +25,7 @@ public class c_2<A, T, Z, R> {
     private ImageView target;
     private boolean complete;
 
-    c_2(Context context, g_2 glide, com.a.a.d.c.l<A, T> loader, m tracker) {
-        this.context = context;
+    c_2(g_2 glide, com.a.a.d.c.l<A, T> loader, m tracker) {
         this.glide = glide;
         this.loader = loader;
         this.tracker = tracker;

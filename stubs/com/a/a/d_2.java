@@ -13,7 +13,7 @@ public class d_2<A, T, Z> extends c_2<A, T, Z, Z> {
 
     d_2(Context context, g_2 glide, Class<A> modelClass, l<A, T> loader, Class<T> dataClass,
         Class<Z> resourceClass, m tracker, g lifecycle, j_2.c optionsApplier) {
-        super(context, glide, loader, tracker);
+        super(glide, loader, tracker);
     }
 
     public d_2<A, T, Z> b(A model) {
