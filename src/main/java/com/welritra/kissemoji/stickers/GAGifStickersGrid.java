@@ -238,8 +238,8 @@ public class GAGifStickersGrid extends d implements AdapterView.OnItemClickListe
     /**
      * The resource is copied to sharingGif.gif in the external storage root, overwriting the
      * previous copy, and read in 512000-byte chunks. The authority packageName + ".provider" must
-     * match a FileProvider declared in the manifest. On IOException the copy stops silently and
-     * the share intent is still sent.
+     * match a FileProvider declared in the manifest. On IOException the copy stops and nothing is
+     * shared.
      */
     private void shareGif(String gifIdentity) {
         File GifFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath(),
@@ -257,6 +257,16 @@ public class GAGifStickersGrid extends d implements AdapterView.OnItemClickListe
             }
             ostream.close();
         } catch (IOException e) {
+            return;
+        } finally {
+            try {
+                if (inputStream != null) inputStream.close();
+            } catch (IOException e) {
+            }
+            try {
+                if (ostream != null) ostream.close();
+            } catch (IOException e) {
+            }
         }
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/gif");

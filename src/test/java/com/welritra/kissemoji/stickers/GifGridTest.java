@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,16 @@ public class GifGridTest {
                 shadowOf(activity).getNextStartedActivity().getDataString());
         dialog.findViewById(R.id.cancel_button).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void noShareIsSentWhenTheCopyCannotBeWritten() {
+        GAGifStickersGrid activity = openGrid();
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "sharingGif.gif").mkdir());
+        GridView grid = activity.findViewById(R.id.stickers_grid);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.Share_button).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
