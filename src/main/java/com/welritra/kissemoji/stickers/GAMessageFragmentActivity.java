@@ -139,7 +139,6 @@ public class GAMessageFragmentActivity extends d {
 
             Intent intent1 = new Intent(Intent.ACTION_SEND);
             intent1.setType("text/plain");
-            intent1.putExtra(Intent.EXTRA_STREAM, message);
             intent1.putExtra(Intent.EXTRA_SUBJECT, message);
             intent1.putExtra(Intent.EXTRA_TEXT, message);
             // A chooser opens every time, so no default share target is remembered.
