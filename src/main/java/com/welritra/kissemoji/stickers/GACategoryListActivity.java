@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.nhaarman.listviewanimations.appearance.simple.SwingBottomInAnimationAdapter;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-public class GACategoryListActivity extends d implements AdapterView.OnItemClickListener {
+public class GACategoryListActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
     ListView listView;
     CategoryAdapter categoryAdapter;
     private Toolbar toolbar;
@@ -81,11 +81,11 @@ public class GACategoryListActivity extends d implements AdapterView.OnItemClick
     private void setupToolbar() {
         toolbar =(Toolbar) findViewById(R.id.toolbar);
 
-        this.a(toolbar);
+        this.setSupportActionBar(toolbar);
 
-        this.f().a(true);
-        this.f().b(true);
-        this.f().c(true);
+        this.getSupportActionBar().setDisplayShowHomeEnabled(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setHomeButtonEnabled(true);
 
 
     }

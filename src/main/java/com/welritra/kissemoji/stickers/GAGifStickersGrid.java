@@ -12,7 +12,8 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.preference.PreferenceManager;
 import android.support.v4.content.FileProvider;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.view.ActionMode;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -37,7 +38,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-public class GAGifStickersGrid extends d implements AdapterView.OnItemClickListener {
+public class GAGifStickersGrid extends AppCompatActivity implements AdapterView.OnItemClickListener {
     private Toolbar toolbar;
     private StartAppAd startAppAd = new StartAppAd(this);
     /**
@@ -96,16 +97,16 @@ public class GAGifStickersGrid extends d implements AdapterView.OnItemClickListe
     private void setupToolbar() {
         toolbar=(Toolbar) findViewById(R.id.toolbar);
 
-        this.a(toolbar);
+        this.setSupportActionBar(toolbar);
 
-        this.f().a(true);
-        this.f().b(true);
-        this.f().c(true);
+        this.getSupportActionBar().setDisplayShowHomeEnabled(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setHomeButtonEnabled(true);
     }
 
     @Override
-    public void b(android.support.v7.view.b mode) {
-        super.b(mode);
+    public void onSupportActionModeFinished(ActionMode mode) {
+        super.onSupportActionModeFinished(mode);
     }
 
     @Override
@@ -286,8 +287,8 @@ public class GAGifStickersGrid extends d implements AdapterView.OnItemClickListe
 
 
     @Override
-    public void c() {
-        super.c();
+    public void supportInvalidateOptionsMenu() {
+        super.supportInvalidateOptionsMenu();
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.PersistableBundle;
 import android.preference.PreferenceManager;
-import android.support.v4.b.a;
-import android.support.v7.a.c;
+import android.support.v4.app.ActivityCompat;
+import android.support.v7.app.AlertDialog;
 import android.transition.TransitionManager;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -96,7 +96,7 @@ public class GALauncherActivity extends Activity {
         // Request code 1 used in requestStoragePermission must match case 1 in
         // onRequestPermissionsResult. The permission is checked again there, so a repeated call
         // makes no second request.
-        if(a.b(this,Manifest.permission.WRITE_EXTERNAL_STORAGE)!=PackageManager.PERMISSION_GRANTED){
+        if(ActivityCompat.checkSelfPermission(this,Manifest.permission.WRITE_EXTERNAL_STORAGE)!=PackageManager.PERMISSION_GRANTED){
 
             requestStoragePermission(this);
 
@@ -145,9 +145,9 @@ public class GALauncherActivity extends Activity {
     }
 
     public void showExitDialog(){
-        c.a builder= new c.a(this);
-        builder.b("Are you sure,You wanted to Exit");
-        builder.a("yes",new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder= new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure,You wanted to Exit");
+        builder.setPositiveButton("yes",new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -155,13 +155,13 @@ public class GALauncherActivity extends Activity {
 
             }
         });
-        builder.b("No", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.cancel();
             }
         });
-        builder.b().show();
+        builder.create().show();
 
     }
 
@@ -229,9 +229,9 @@ public class GALauncherActivity extends Activity {
 
     private void requestStoragePermission(Activity activity){
 
-        if(a.b(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE)!=PackageManager.PERMISSION_GRANTED) {
+        if(ActivityCompat.checkSelfPermission(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE)!=PackageManager.PERMISSION_GRANTED) {
 
-           a.a(activity, storagePermissions, 1);
+           ActivityCompat.requestPermissions(activity, storagePermissions, 1);
         }
     }
 

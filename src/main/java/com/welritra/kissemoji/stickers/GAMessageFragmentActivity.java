@@ -10,9 +10,9 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.b.m;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.PagerAdapter;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.ClipboardManager;
 import android.text.method.ScrollingMovementMethod;
@@ -37,7 +37,7 @@ import java.util.Arrays;
 /**
  * Shows the messages of one category as swipeable cards, each with copy and share buttons.
  */
-public class GAMessageFragmentActivity extends d {
+public class GAMessageFragmentActivity extends AppCompatActivity {
 
     private AdView adView;
     private Toolbar toolbar;
@@ -53,9 +53,9 @@ public class GAMessageFragmentActivity extends d {
 
 
     @Override
-    public void a(m mVar) {
+    public void onAttachFragment(Fragment fragment) {
 
-        super.a(mVar);
+        super.onAttachFragment(fragment);
     }
 
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
@@ -100,7 +100,7 @@ public class GAMessageFragmentActivity extends d {
             messages = QuoteStore.apologyQuotes;
             category = "Sorry";
         }
-        f().a(category);
+        getSupportActionBar().setTitle(category);
         // The same extra is then looked up in the chosen message array, and that index becomes the
         // first page shown.
         int position = Arrays.asList(messages).indexOf(value);
@@ -118,10 +118,10 @@ public class GAMessageFragmentActivity extends d {
 
     private void setupToolbar() {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        f().a(true);
-        f().b(true);
-        f().c(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
 
     }
@@ -312,7 +312,7 @@ public class GAMessageFragmentActivity extends d {
         super.onConfigurationChanged(configuration);
     }
 
-    public Object b() {
-        return super.b();
+    public Object onRetainCustomNonConfigurationInstance() {
+        return super.onRetainCustomNonConfigurationInstance();
     }
 }

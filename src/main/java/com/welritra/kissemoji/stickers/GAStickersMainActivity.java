@@ -7,11 +7,12 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.design.widget.TabLayout;
-import android.support.v4.b.m;
-import android.support.v4.b.r;
-import android.support.v4.b.v;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -38,7 +39,7 @@ import java.util.List;
 /**
  * Home screen with one tab per sticker set, plus interstitial and full-screen ads.
  */
-public class GAStickersMainActivity extends d {
+public class GAStickersMainActivity extends AppCompatActivity {
     /**
      * READ comes first in this array, and onRequestPermissionsResult judges the outcome by
      * grantResults[0] alone.
@@ -72,7 +73,7 @@ public class GAStickersMainActivity extends d {
         loadInterstitialAd();
         // The prompt only appears when WRITE_EXTERNAL_STORAGE is not yet granted. Request code 1
         // is matched in onRequestPermissionsResult.
-        if (android.support.v4.b.a.b(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestStoragePermission(this);
         }
 
@@ -87,10 +88,10 @@ public class GAStickersMainActivity extends d {
 
     private void setupToolbar() {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        f().a(true);
-        f().b(true);
-        f().c(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
 
     }
@@ -103,27 +104,27 @@ public class GAStickersMainActivity extends d {
 
         TextView dirtyEmoti = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         dirtyEmoti.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.dirty_emoji, 0, 0);
-        tabLayout.a(0).a(dirtyEmoti);
+        tabLayout.getTabAt(0).setCustomView(dirtyEmoti);
 
         TextView dirtyTextSticker = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         dirtyTextSticker.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.dirty_text_stickers, 0, 0);
-        tabLayout.a(1).a(dirtyTextSticker);
+        tabLayout.getTabAt(1).setCustomView(dirtyTextSticker);
 
         TextView flirty = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         flirty.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.flirty_girl_emoji, 0, 0);
-        tabLayout.a(2).a(flirty);
+        tabLayout.getTabAt(2).setCustomView(flirty);
 
         TextView heartSticker = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         heartSticker.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.heart_emoji, 0, 0);
-        tabLayout.a(3).a(heartSticker);
+        tabLayout.getTabAt(3).setCustomView(heartSticker);
 
         TextView kiss = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         kiss.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.kiss, 0, 0);
-        tabLayout.a(4).a(kiss);
+        tabLayout.getTabAt(4).setCustomView(kiss);
 
         TextView rose = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         rose.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.rose_stickers, 0, 0);
-        tabLayout.a(5).a(rose);
+        tabLayout.getTabAt(5).setCustomView(rose);
 
 
     }
@@ -137,7 +138,7 @@ public class GAStickersMainActivity extends d {
      * each tab gets in setupTabIcons.
      */
     private void setupViewPager(ViewPager viewPager) {
-        StickerPagerAdapter adapter = new StickerPagerAdapter(e());
+        StickerPagerAdapter adapter = new StickerPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(DirtyEmojiFragment.newInstance(), " DirtyEmoji");
         adapter.addFragment(DirtyTextFragment.newInstance(), "DirtyTextStickers");
         adapter.addFragment(FlirtyGirlFragment.newInstance(), "FlirtyGirlEmoji");
@@ -206,11 +207,11 @@ public class GAStickersMainActivity extends d {
 
 
         // The permission is checked again here so this method works without a check by its caller.
-        int permissionCheck = android.support.v4.b.a.b(activity,
+        int permissionCheck = ActivityCompat.checkSelfPermission(activity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             //Permission Not granted, request permission
-            android.support.v4.b.a.a(activity, storagePermissions, 1);
+            ActivityCompat.requestPermissions(activity, storagePermissions, 1);
 
         }
     }
@@ -238,17 +239,17 @@ public class GAStickersMainActivity extends d {
     /**
      * Keeps fragments and titles in two parallel lists, where index i of each belongs to page i.
      */
-    class StickerPagerAdapter extends v {
+    class StickerPagerAdapter extends FragmentPagerAdapter {
 
-        private final List<m> fragments = new ArrayList<>();
+        private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
-        public StickerPagerAdapter(r fm) {
+        public StickerPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public m a(int position) {
+        public Fragment getItem(int position) {
             // Returns the fragment added at that position, and throws IndexOutOfBoundsException
             // past the last one.
             return fragments.get(position);
@@ -259,7 +260,7 @@ public class GAStickersMainActivity extends d {
             return fragments.size();
         }
 
-        public void addFragment(m fragment, String title) {
+        public void addFragment(Fragment fragment, String title) {
             fragments.add(fragment);
             titles.add(title);
         }

@@ -7,11 +7,12 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.design.widget.TabLayout;
-import android.support.v4.b.m;
-import android.support.v4.b.r;
-import android.support.v4.b.v;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -34,7 +35,7 @@ import java.util.List;
 /**
  * Text-sticker screen with one tab per text category and an interstitial on the first Home tap.
  */
-public class GATextStickersMainActivity extends d {
+public class GATextStickersMainActivity extends AppCompatActivity {
     /**
      * READ comes first in this array, and the permission result is judged by grantResults[0] only.
      */
@@ -67,7 +68,7 @@ public class GATextStickersMainActivity extends d {
         loadInterstitialAd();
         // The prompt only appears when WRITE_EXTERNAL_STORAGE is missing. Request code 1 must
         // match the case in onRequestPermissionsResult.
-        if (android.support.v4.b.a.b(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestStoragePermission(this);
         }
 
@@ -82,10 +83,10 @@ public class GATextStickersMainActivity extends d {
 
     private void setupToolbar() {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        f().a(true);
-        f().b(true);
-        f().c(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
 
     }
@@ -103,7 +104,7 @@ public class GATextStickersMainActivity extends d {
      * setupWithViewPager, since no custom tab views are set.
      */
     private void setupViewPager(ViewPager viewPager) {
-        TextStickerPagerAdapter adapter = new TextStickerPagerAdapter(e());
+        TextStickerPagerAdapter adapter = new TextStickerPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(DailyChatFragment.newInstance(), " DailyChat");
         adapter.addFragment(FoodTextFragment.newInstance(), "FoodText");
         adapter.addFragment(LoveTextFragment.newInstance(), "LoveText");
@@ -168,11 +169,11 @@ public class GATextStickersMainActivity extends d {
 
         // The permission is checked again so this method does not prompt when access is already
         // granted.
-        int permissionCheck = android.support.v4.b.a.b(activity,
+        int permissionCheck = ActivityCompat.checkSelfPermission(activity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             //Permission Not granted, request permission
-            android.support.v4.b.a.a(activity, storagePermissions, 1);
+            ActivityCompat.requestPermissions(activity, storagePermissions, 1);
 
         }
     }
@@ -199,17 +200,17 @@ public class GATextStickersMainActivity extends d {
     /**
      * Parallel lists of fragments and titles, where index i of each belongs to page i.
      */
-    class TextStickerPagerAdapter extends v {
+    class TextStickerPagerAdapter extends FragmentPagerAdapter {
 
-        private final List<m> fragments = new ArrayList<>();
+        private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
-        public TextStickerPagerAdapter(r fm) {
+        public TextStickerPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public m a(int position) {
+        public Fragment getItem(int position) {
             // Returns the fragment added at that position, and throws IndexOutOfBoundsException
             // past the last one.
             return fragments.get(position);
@@ -220,7 +221,7 @@ public class GATextStickersMainActivity extends d {
             return fragments.size();
         }
 
-        public void addFragment(m fragment, String title) {
+        public void addFragment(Fragment fragment, String title) {
             fragments.add(fragment);
             titles.add(title);
         }

@@ -2,14 +2,14 @@ package com.welritra.kissemoji.stickers;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
  * Shows activity_by for 2000 ms, then closes itself without any user action.
  */
-public class GiAppChoDStByActivity extends d {
+public class GiAppChoDStByActivity extends AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -42,7 +42,7 @@ public class GifGridTest {
     @Test
     public void tappedGifShowsInTheDialogAndIsShared() throws Exception {
         GAGifStickersGrid activity = openGrid();
-        GridView grid = activity.findViewById(R.id.stickers_grid);
+        GridView grid = (GridView) activity.findViewById(R.id.stickers_grid);
         grid.performItemClick(grid.getChildAt(4), 4, 4);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ImageView img = dialog.findViewById(R.id.img);
@@ -71,7 +71,7 @@ public class GifGridTest {
     public void noShareIsSentWhenTheCopyCannotBeWritten() {
         GAGifStickersGrid activity = openGrid();
         assertTrue(new File(Environment.getExternalStorageDirectory(), "sharingGif.gif").mkdir());
-        GridView grid = activity.findViewById(R.id.stickers_grid);
+        GridView grid = (GridView) activity.findViewById(R.id.stickers_grid);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.Share_button).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -80,7 +80,7 @@ public class GifGridTest {
     @Test
     public void cellsAreAThirdWideAndTaggedWithTheirGif() {
         GAGifStickersGrid activity = openGrid();
-        GridView grid = activity.findViewById(R.id.stickers_grid);
+        GridView grid = (GridView) activity.findViewById(R.id.stickers_grid);
         assertEquals(36, grid.getAdapter().getCount());
         int[] gifs = {R.drawable.ga_gif_1, R.drawable.ga_gif_2, R.drawable.ga_gif_3, R.drawable.ga_gif_4};
         for (int i = 0; i < gifs.length; i++) {

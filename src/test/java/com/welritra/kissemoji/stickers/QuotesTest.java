@@ -48,7 +48,7 @@ public class QuotesTest {
     public void categoryRowOpensItsMessages() {
         GACategoryListActivity activity = Robolectric.buildActivity(GACategoryListActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        ListView list = activity.findViewById(R.id.listView2);
+        ListView list = (ListView) activity.findViewById(R.id.listView2);
         assertEquals(9, list.getAdapter().getCount());
         View row = list.getChildAt(4);
         assertEquals("Friendship", ((TextView) row.findViewById(R.id.textView2)).getText().toString());
@@ -62,7 +62,7 @@ public class QuotesTest {
     @Test
     public void messagesShowAsCardsUnderTheCategoryTitle() {
         GAMessageFragmentActivity activity = openMessages("Friendship");
-        assertEquals("Friendship", activity.getActionBar().getTitle().toString());
+        assertEquals("Friendship", activity.getSupportActionBar().getTitle().toString());
         assertEquals(QuoteStore.friendshipQuotes.length, activity.viewPager.getAdapter().getCount());
         assertEquals(0, activity.viewPager.getCurrentItem());
         cardShowing(activity.viewPager, QuoteStore.friendshipQuotes[0]);

@@ -47,36 +47,36 @@ public class StickerTabsTest {
     @Test
     public void stickerTabsHaveTheirIconsAndShowTheirSets() {
         GAStickersMainActivity activity = Robolectric.buildActivity(GAStickersMainActivity.class).setup().get();
-        TabLayout tabs = activity.findViewById(R.id.tabs);
-        ViewPager pager = activity.findViewById(R.id.viewpager);
+        TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabs);
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager);
         int[] icons = {R.drawable.dirty_emoji, R.drawable.dirty_text_stickers, R.drawable.flirty_girl_emoji,
                 R.drawable.heart_emoji, R.drawable.kiss, R.drawable.rose_stickers};
         int[] sets = {R.drawable.dirty_emoji_1, R.drawable.dirty_text_1, R.drawable.flirty_girl_1,
                 R.drawable.heart_emoji_1, R.drawable.kiss_1, R.drawable.rose_1};
-        assertEquals(6, tabs.getChildCount());
+        assertEquals(6, tabs.getTabCount());
         for (int i = 0; i < 6; i++) {
-            TextView tab = (TextView) tabs.a(i).getChildAt(0);
+            TextView tab = (TextView) tabs.getTabAt(i).getCustomView();
             assertEquals(icons[i], shadowOf(tab.getCompoundDrawables()[1]).getCreatedFromResId());
             assertEquals(sets[i], firstStickerOf(activity, i));
         }
 
-        tabs.a(3).performClick();
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick();
         assertEquals(3, pager.getCurrentItem());
         pager.setCurrentItem(1);
-        assertTrue(tabs.a(1).isSelected());
-        assertFalse(tabs.a(3).isSelected());
+        assertTrue(tabs.getTabAt(1).isSelected());
+        assertFalse(tabs.getTabAt(3).isSelected());
     }
 
     @Test
     public void textTabsAreTitledAndShowTheirSets() {
         GATextStickersMainActivity activity = Robolectric.buildActivity(GATextStickersMainActivity.class).setup().get();
-        TabLayout tabs = activity.findViewById(R.id.tabs);
+        TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabs);
         String[] titles = {" DailyChat", "FoodText", "LoveText", "Premium", "Valentine"};
         int[] sets = {R.drawable.daily_chat_1, R.drawable.food_text_1, R.drawable.love_text_1,
                 R.drawable.premium_1, R.drawable.valentine_1};
-        assertEquals(5, tabs.getChildCount());
+        assertEquals(5, tabs.getTabCount());
         for (int i = 0; i < 5; i++) {
-            assertEquals(titles[i], ((TextView) tabs.a(i).getChildAt(0)).getText().toString());
+            assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
             assertEquals(sets[i], firstStickerOf(activity, i));
         }
     }

@@ -1,7 +1,7 @@
 package com.welritra.kissemoji.stickers.stickerfragments;
 
 import android.os.Bundle;
-import android.support.v4.b.m;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Shows one sticker set in a grid of three columns: the drawables named prefix1 to prefixN.
  */
-public class StickerSetFragment extends m {
+public class StickerSetFragment extends Fragment {
 
     private final String prefix;
     private final int count;
