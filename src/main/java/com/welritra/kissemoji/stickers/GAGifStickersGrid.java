@@ -26,7 +26,8 @@ import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import com.a.a.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.welritra.kissemoji.stickers.adapters.GifAdapter;
 import com.welritra.kissemoji.stickers.viewholders.GifViewHolder;
 import com.nhaarman.listviewanimations.appearance.simple.SwingBottomInAnimationAdapter;
@@ -276,13 +277,13 @@ public class GAGifStickersGrid extends AppCompatActivity implements AdapterView.
     }
 
     private void GlideImage (Dialog dialog, int resourceId, int animationId, int ImageviewId) {
-        g_2
-                .a(this)
-                .a(Integer.valueOf(resourceId))
-                .h()
-                .a(AnimationUtils.loadAnimation(this, animationId))
-                .a(com.a.a.d.b.b_2.SOURCE)
-                .a((ImageView) dialog.findViewById(ImageviewId));
+        Glide
+                .with(this)
+                .load(Integer.valueOf(resourceId))
+                .asGif()
+                .animate(AnimationUtils.loadAnimation(this, animationId))
+                .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                .into((ImageView) dialog.findViewById(ImageviewId));
     }
 
 

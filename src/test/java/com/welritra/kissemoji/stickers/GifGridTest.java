@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.bumptech.glide.RequestManagerTest;
 import com.welritra.kissemoji.stickers.viewholders.GifViewHolder;
 
 import org.junit.Test;
@@ -46,8 +47,9 @@ public class GifGridTest {
         grid.performItemClick(grid.getChildAt(4), 4, 4);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ImageView img = dialog.findViewById(R.id.img);
+        RequestManagerTest.awaitDrawable(img);
         assertNotNull(img.getDrawable());
-        assertNotNull(img.getAnimation());
+        assertFalse(shadowOf(img).getAnimations().isEmpty());
 
         dialog.findViewById(R.id.Share_button).performClick();
         byte[] gif;

@@ -1,13 +1,18 @@
-package com.a.a;
+package com.bumptech.glide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.Request;
 import com.welritra.kissemoji.stickers.GAGifStickersGrid;
 import com.welritra.kissemoji.stickers.R;
 
@@ -23,17 +28,30 @@ import java.lang.reflect.Method;
 @RunWith(RobolectricTestRunner.class)
 public class RequestManagerTest {
 
+    /** Runs the main looper until the view shows what Glide decodes in the background. */
+    public static void awaitDrawable(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
     @Test
-    public void requestsWaitWhileStoppedAndAreClearedOnDestroy() {
+    public void requestsWaitWhileStoppedAndAreClearedOnDestroy() throws Exception {
         ActivityController<GAGifStickersGrid> controller = Robolectric.buildActivity(GAGifStickersGrid.class).setup();
-        j_2 manager = g_2.a(controller.get());
-        assertSame(manager, g_2.a(controller.get()));
+        RequestManager manager = Glide.with(controller.get());
+        assertSame(manager, Glide.with(controller.get()));
+        shadowOf(Looper.getMainLooper()).idle();
         ImageView view = new ImageView(controller.get());
+        view.setLayoutParams(new ViewGroup.LayoutParams(64, 64));
 
         controller.pause().stop();
-        manager.a(Integer.valueOf(R.drawable.ga_gif_7)).h().a(view);
+        Request request = manager.load(R.drawable.ga_gif_7).asGif().into(view).getRequest();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(request.isRunning());
         assertNull(view.getDrawable());
         controller.restart();
+        awaitDrawable(view);
         assertNotNull(view.getDrawable());
 
         controller.pause().stop().destroy();
@@ -43,14 +61,14 @@ public class RequestManagerTest {
     @Test
     public void modelWithoutALoaderIsAnUnknownType() throws Exception {
         GAGifStickersGrid activity = Robolectric.buildActivity(GAGifStickersGrid.class).setup().get();
-        Method typedRequest = j_2.class.getDeclaredMethod("a", Class.class);
-        typedRequest.setAccessible(true);
+        Method loadGeneric = RequestManager.class.getDeclaredMethod("loadGeneric", Class.class);
+        loadGeneric.setAccessible(true);
         try {
-            typedRequest.invoke(g_2.a(activity), String.class);
+            loadGeneric.invoke(Glide.with(activity), Long.class);
             throw new AssertionError("no error for a model type without a loader");
         } catch (InvocationTargetException e) {
             assertEquals(IllegalArgumentException.class, e.getCause().getClass());
-            assertTrue(e.getCause().getMessage().startsWith("Unknown type class java.lang.String."));
+            assertTrue(e.getCause().getMessage().startsWith("Unknown type class java.lang.Long."));
         }
     }
 }
