@@ -180,8 +180,7 @@ public class RequestManager implements LifecycleListener {
             }
 
             public <Z> GenericTranscodeRequest<A, T, Z> as(Class<Z> resourceClass) {
-                GenericTranscodeRequest request =
-                        (GenericTranscodeRequest)RequestManager.this.optionsApplier.apply
+                GenericTranscodeRequest request = RequestManager.this.optionsApplier.apply
                         (new GenericTranscodeRequest(RequestManager.this.context,
                                 RequestManager.this.glide, this.modelClass,
                                 GenericModelRequest.this.modelLoader,

@@ -71,7 +71,7 @@ public class GALauncherActivity extends Activity {
         animation.setRepeatCount(Animation.INFINITE);
         animation.setRepeatMode(Animation.REVERSE);
 
-        Button quoteStickersButton= (Button) findViewById(R.id.quote_stickers_button);
+        Button quoteStickersButton= findViewById(R.id.quote_stickers_button);
         quoteStickersButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class GALauncherActivity extends Activity {
 
             }
         });
-        Button GifButton= (Button) findViewById(R.id.gif_button);
+        Button GifButton= findViewById(R.id.gif_button);
 
         GifButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -17,6 +17,7 @@ import android.support.v7.widget.Toolbar;
 import android.text.ClipboardManager;
 import android.text.method.ScrollingMovementMethod;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -58,8 +59,8 @@ public class GAMessageFragmentActivity extends AppCompatActivity {
         super.onAttachFragment(fragment);
     }
 
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        return super.onKeyDown(i, keyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
     }
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -130,8 +131,8 @@ public class GAMessageFragmentActivity extends AppCompatActivity {
         super.setContentView(view);
     }
 
-    public boolean onPreparePanel(int i, View view, Menu menu) {
-        return super.onPreparePanel(i, view, menu);
+    public boolean onPreparePanel(int featureId, View view, Menu menu) {
+        return super.onPreparePanel(featureId, view, menu);
     }
 
     private void shareText(String message) {
@@ -198,7 +199,7 @@ public class GAMessageFragmentActivity extends AppCompatActivity {
         boolean flag = false;
         try {
             // Below API 11 only the text-only clipboard from android.text is available.
-            if (android.os.Build.VERSION.SDK_INT < 11) {
+            if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager clipboard = (ClipboardManager) context
                         .getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(text);
@@ -247,14 +248,14 @@ public class GAMessageFragmentActivity extends AppCompatActivity {
 
             View itemView = inflater.inflate(R.layout.card_view, container, false);
 
-            TextView textview = (TextView) itemView.findViewById(R.id.textview);
+            TextView textview = itemView.findViewById(R.id.textview);
 
             textview.setText(messages[position]);
             // Together with the 8-line cap, longer messages scroll inside the card instead of
             // making it taller.
             textview.setMovementMethod(new ScrollingMovementMethod());
             textview.setMaxLines(8);
-            textview.setGravity(17);
+            textview.setGravity(Gravity.CENTER);
             // The size is in sp.
             textview.setTextSize(25);
             textview.setTextColor(Color.BLACK);
@@ -267,7 +268,7 @@ public class GAMessageFragmentActivity extends AppCompatActivity {
             // isViewFromObject compares.
             container.addView(itemView);
 
-            ImageButton cpy = (ImageButton) itemView.findViewById(R.id.copy);
+            ImageButton cpy = itemView.findViewById(R.id.copy);
             cpy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -280,7 +281,7 @@ public class GAMessageFragmentActivity extends AppCompatActivity {
                     }
                 }
             });
-            ImageButton share = (ImageButton) itemView.findViewById(R.id.share);
+            ImageButton share = itemView.findViewById(R.id.share);
             share.setOnClickListener(new View.OnClickListener() {
                 @Override
 
