@@ -48,7 +48,7 @@ public class CategoryAdapter extends BaseAdapter {
             row = LayoutInflater.from(context).inflate(R.layout.category_row, parent, false);
         }
         ((ImageView) row.findViewById(R.id.imageView2)).setImageResource(iconIds[position]);
-        TextView name = (TextView) row.findViewById(R.id.textView2);
+        TextView name = row.findViewById(R.id.textView2);
         name.setText(names[position]);
         name.setTag(names[position]);
         return row;
